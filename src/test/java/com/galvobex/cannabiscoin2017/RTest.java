@@ -14,8 +14,9 @@ public class RTest {
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             Set<Integer> ids = new HashSet<>();
-            int first = type.getFields()[0].getInt(null);
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int first = fields[0].getInt(null);
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), ids.add(id));
                 assertEquals(field.getName(), 0x7f, id >>> 24);
